@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds the item registrations for the "elytra_crafting_forge" namespace; REGISTRY must be
  * attached to the mod event bus for them to exist.
  */
-public class ElytraCraftingForgeModItems {
+public class ElytraCraftingModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("elytra_crafting_forge");
 	/**
 	 * Resolves only after registration runs, so calling get() earlier fails.
