@@ -19,7 +19,7 @@ public class ElytraRecipeUnlockerProcedure {
 	public ElytraRecipeUnlockerProcedure() {
 		// The check is only wired up when an instance is built, and each new instance registers
 		// one more end-of-tick listener, so the check runs once per instance on every player tick.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}
